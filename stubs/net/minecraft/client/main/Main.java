@@ -5,6 +5,7 @@ import net.mcreator.gulliblium.GullibliumMod;
 import net.mcreator.gulliblium.init.GullibliumModItems;
 import net.mcreator.gulliblium.init.GullibliumModTabs;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,7 @@ public class Main {
 	public static void main(String[] args) {
 		new GullibliumMod();
 		FMLJavaModLoadingContext.get().getModEventBus().listeners.forEach(Runnable::run);
-		for (String tab : new String[] {"ingredients", "natural_blocks"}) {
+		for (String tab : new String[] {CreativeModeTabs.f_256968_, CreativeModeTabs.f_256776_}) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			GullibliumModTabs.buildTabContentsVanilla(event);
 			for (RegistryObject<Item> entry : GullibliumModItems.REGISTRY.entries()) {
