@@ -32,7 +32,8 @@ public class Main {
 			if (arg.equals("craft")) {
 				gulliblium.m_7836_(new ItemStack(), new Level(), player);
 			} else {
-				gulliblium.m_6883_(new ItemStack(), new Level(), player, arg.equals("hold") ? 0 : 1, arg.equals("hold"));
+				boolean hold = arg.equals("hold");
+				gulliblium.m_6883_(new ItemStack(), new Level(), player, hold ? 0 : 1, hold);
 			}
 			System.out.println(arg + ": experience " + player.experience + ", fire " + player.fire);
 		}
